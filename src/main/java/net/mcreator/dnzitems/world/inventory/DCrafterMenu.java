@@ -1,0 +1,15 @@
+package net.mcreator.dnzitems.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.dnzitems.init.DnzItemsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DCrafterMenu extends PositionMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public DCrafterMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DnzItemsModMenus.D_CRAFTER.get(), id, inv, extraData);
+	}
+}
