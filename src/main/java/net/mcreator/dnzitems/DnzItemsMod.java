@@ -5,6 +5,7 @@ import net.mcreator.dnzitems.init.DnzItemsModItems;
 import net.mcreator.dnzitems.init.DnzItemsModMenus;
 import net.mcreator.dnzitems.init.DnzItemsModSounds;
 import net.mcreator.dnzitems.init.DnzItemsModTabs;
+import net.mcreator.dnzitems.network.ButtonMessage;
 import net.mcreator.dnzitems.network.DCrafterButtonMessage;
 import net.mcreator.dnzitems.network.FreezerGuiButtonMessage;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +32,7 @@ public class DnzItemsMod {
 		DnzItemsModItems.REGISTRY.register(bus);
 		DnzItemsModTabs.REGISTRY.register(bus);
 		DnzItemsModMenus.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, DCrafterButtonMessage.class, DCrafterButtonMessage::buffer, DCrafterButtonMessage::new, DCrafterButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(1, FreezerGuiButtonMessage.class, FreezerGuiButtonMessage::buffer, FreezerGuiButtonMessage::new, FreezerGuiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(0, DCrafterButtonMessage.class, ButtonMessage::buffer, DCrafterButtonMessage::new, ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, FreezerGuiButtonMessage.class, ButtonMessage::buffer, FreezerGuiButtonMessage::new, ButtonMessage::handler);
 	}
 }
