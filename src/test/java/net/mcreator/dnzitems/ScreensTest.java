@@ -96,6 +96,14 @@ class ScreensTest {
 		press(DCrafterMenu.guistate, "button_al2");
 		assertCounts(inventory, DnzItemsModItems.REC_BOOK_D_CRAFTER.get(), 1);
 		assertCounts(Minecraft.m_91087_().f_91074_.m_150109_(), DnzItemsModItems.REC_BOOK_D_CRAFTER.get(), 1, DnzItemsModItems.D_INGOT.get(), 0);
+		inventory.f_35976_.set(0, new ItemStack(Items.f_42416_, 3));
+		press(DCrafterMenu.guistate, "button_al");
+		assertCounts(inventory, Items.f_42416_, 2, dIngot, 1);
+		while (inventory.m_36054_(new ItemStack(Items.f_42583_)));
+		inventory.f_35976_.set(0, new ItemStack(Items.f_42416_, 10));
+		press(DCrafterMenu.guistate, "button_al1");
+		assertCounts(inventory, Items.f_42416_, 1, karmasik, 0);
+		assertEquals(List.of(karmasik), player.m_9236_().drops.stream().map(ItemStack::m_41720_).toList());
 		closeWithEscape(screen);
 	}
 

@@ -38,8 +38,9 @@ public interface ButtonMessage {
 	}
 
 	/**
-	 * Takes every cost from the player's inventory and gives one result, or, when any cost is
-	 * short, changes nothing and returns false.
+	 * Takes every cost from the player's inventory, from the same slots that are counted, and gives
+	 * one result, dropped at the player when the inventory has no room; or, when any cost is short,
+	 * changes nothing and returns false.
 	 */
 	static boolean trade(Player entity, ItemLike result, ItemStack... costs) {
 		Inventory inventory = entity.m_150109_();
@@ -47,12 +48,15 @@ public interface ButtonMessage {
 			if (inventory.m_18947_(cost.m_41720_()) < cost.m_41613_())
 				return false;
 		for (ItemStack cost : costs)
-			for (ItemStack stack : inventory.f_35974_) {
+			for (int slot = 0; slot < inventory.m_6643_(); slot++) {
+				ItemStack stack = inventory.m_8020_(slot);
 				int taken = stack.m_150930_(cost.m_41720_()) ? Math.min(stack.m_41613_(), cost.m_41613_()) : 0;
 				stack.m_41774_(taken);
 				cost.m_41774_(taken);
 			}
-		inventory.m_36054_(new ItemStack(result));
+		ItemStack given = new ItemStack(result);
+		if (!inventory.m_36054_(given))
+			entity.m_36176_(given, false);
 		return true;
 	}
 }

@@ -20,4 +20,8 @@ public class Player extends LivingEntity {
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(0) : ItemStack.f_41583_;
 	}
+
+	public void m_36176_(ItemStack stack, boolean traceItem) {
+		m_9236_().drops.add(stack);
+	}
 }
