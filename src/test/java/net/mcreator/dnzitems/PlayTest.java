@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -100,9 +102,14 @@ class PlayTest {
 		blaze.m_6973_(null, 0, 0, 40, 0, 0);
 		assertEquals(List.of(40f, 40f), List.of(blaze.arm.f_104204_, blaze.arm2.f_104204_));
 		List<ModelPart> drawn = new ArrayList<>();
-		VertexConsumer consumer = drawn::add;
-		blaze.m_7695_(null, consumer, 0, 0, 1, 1, 1, 1);
+		Set<List<Float>> colours = new HashSet<>();
+		VertexConsumer consumer = (part, red, green, blue, alpha) -> {
+			drawn.add(part);
+			colours.add(List.of(red, green, blue, alpha));
+		};
+		blaze.m_7695_(null, consumer, 0, 0, 1, 0, 0, 0.15f);
 		assertEquals(List.of(blaze.boner, blaze.arm, blaze.arm.m_171324_("cube_r1"), blaze.arm2, blaze.arm2.m_171324_("cube_r2")), drawn);
+		assertEquals(Set.of(List.of(1f, 0f, 0f, 0.15f)), colours);
 		assertEquals(8, blaze.arm.m_171324_("cube_r1").cubes.size());
 		Modelgold_bullet_Converted<?> bullet = new Modelgold_bullet_Converted<>(Host.LAYERS.get(Modelgold_bullet_Converted.LAYER_LOCATION).m_171564_());
 		drawn.clear();

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class DnzItemsModTabs {
 	/**
 	 * Static fields initialise in textual order. Each later tab reads an earlier field's getId(),
-	 * so moving a tab above the one it names would read null.
+	 * so moving a tab above the one it names is an illegal forward reference and does not compile.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "dnz_items");
 	/**

@@ -80,10 +80,9 @@ public class Modeld_blaze<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// The red, green, blue and alpha arguments are not passed on; only light and overlay reach
-		// the parts.
-		this.boner.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		this.arm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		this.arm2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		// The red, green, blue and alpha arguments reach every part, as light and overlay do.
+		this.boner.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		this.arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		this.arm2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

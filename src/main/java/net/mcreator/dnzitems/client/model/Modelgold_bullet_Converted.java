@@ -47,7 +47,7 @@ public class Modelgold_bullet_Converted<T extends Entity> extends EntityModel<T>
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// Unlike the part render in the other model, colour and alpha are passed through here.
+		// As in the other model, colour and alpha are passed through to the part.
 		gold_bullet.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

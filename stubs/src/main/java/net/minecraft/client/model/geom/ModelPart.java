@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a baked model part with its cubes and named children; render reports it and its children.
+// Stand-in for the host (Minecraft): a baked model part with its cubes and named children; render reports it and its children with the colour.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -26,12 +26,8 @@ public final class ModelPart {
 		return child;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, 1, 1, 1, 1);
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		vertexConsumer.drawPart(this);
+		vertexConsumer.drawPart(this, red, green, blue, alpha);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
