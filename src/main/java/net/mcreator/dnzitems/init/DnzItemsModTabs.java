@@ -2,12 +2,9 @@ package net.mcreator.dnzitems.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,57 +28,57 @@ public class DnzItemsModTabs {
 	 * entries below.
 	 */
 	public static final RegistryObject<CreativeModeTab> DNZMODTOOLS = REGISTRY.register("dnzmodtools",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dnz_items.dnzmodtools")).m_257737_(() -> new ItemStack((ItemLike) DnzItemsModItems.CTABD_2.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dnz_items.dnzmodtools")).m_257737_(() -> new ItemStack(DnzItemsModItems.CTABD_2.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Calls run in the order written on every build, so reordering them
 						// changes the tab layout. An item listed twice in one tab makes the build
 						// throw.
-						tabData.m_246326_((ItemLike) DnzItemsModItems.KARMASIKKILIC.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.KARMASIKKAZMA.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.KARMASIKKUREK.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.KARMASIKBALTA.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.KARMASIKCAPA.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.KARMASIKZIRH_HELMET.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.KARMASIKZIRH_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.KARMASIKZIRH_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.KARMASIKZIRH_BOOTS.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_PICKAXE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_AXE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_SWORD.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_SHOVEL.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_HOE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_ARMOR_HELMET.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_ARMOR_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_ARMOR_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_ARMOR_BOOTS.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_PICKAXE_TIER_II.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_STICK_SWORD.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_SWORD_TRIPLED.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_SHEARS.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.KARMASIK_SHEARS.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.GREENY_WOOD_ARMOR_HELMET.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.GREENY_WOOD_ARMOR_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.GREENY_WOOD_ARMOR_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.GREENY_WOOD_ARMOR_BOOTS.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.GREENY_AXE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.GOLD_BULLET.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_PICKAXE_TIRE_III.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DARK_HELMET.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DARK_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DARK_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DARK_BOOTS.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DARK_GRANITE_SWORD.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DARK_GRANITE_PICKAXE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DARK_GRANITE_AXE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DARKK_ARMOR_HELMET.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DARKK_ARMOR_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DARKK_ARMOR_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DARKK_ARMOR_BOOTS.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DARK_HAMMER.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.GLITCHED_HAMMER.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.HAMMER.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_GUN.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.OZEL_MIZRAK.get());
+						tabData.m_246326_(DnzItemsModItems.KARMASIKKILIC.get());
+						tabData.m_246326_(DnzItemsModItems.KARMASIKKAZMA.get());
+						tabData.m_246326_(DnzItemsModItems.KARMASIKKUREK.get());
+						tabData.m_246326_(DnzItemsModItems.KARMASIKBALTA.get());
+						tabData.m_246326_(DnzItemsModItems.KARMASIKCAPA.get());
+						tabData.m_246326_(DnzItemsModItems.KARMASIKZIRH_HELMET.get());
+						tabData.m_246326_(DnzItemsModItems.KARMASIKZIRH_CHESTPLATE.get());
+						tabData.m_246326_(DnzItemsModItems.KARMASIKZIRH_LEGGINGS.get());
+						tabData.m_246326_(DnzItemsModItems.KARMASIKZIRH_BOOTS.get());
+						tabData.m_246326_(DnzItemsModItems.D_PICKAXE.get());
+						tabData.m_246326_(DnzItemsModItems.D_AXE.get());
+						tabData.m_246326_(DnzItemsModItems.D_SWORD.get());
+						tabData.m_246326_(DnzItemsModItems.D_SHOVEL.get());
+						tabData.m_246326_(DnzItemsModItems.D_HOE.get());
+						tabData.m_246326_(DnzItemsModItems.D_ARMOR_HELMET.get());
+						tabData.m_246326_(DnzItemsModItems.D_ARMOR_CHESTPLATE.get());
+						tabData.m_246326_(DnzItemsModItems.D_ARMOR_LEGGINGS.get());
+						tabData.m_246326_(DnzItemsModItems.D_ARMOR_BOOTS.get());
+						tabData.m_246326_(DnzItemsModItems.D_PICKAXE_TIER_II.get());
+						tabData.m_246326_(DnzItemsModItems.D_STICK_SWORD.get());
+						tabData.m_246326_(DnzItemsModItems.D_SWORD_TRIPLED.get());
+						tabData.m_246326_(DnzItemsModItems.D_SHEARS.get());
+						tabData.m_246326_(DnzItemsModItems.KARMASIK_SHEARS.get());
+						tabData.m_246326_(DnzItemsModItems.GREENY_WOOD_ARMOR_HELMET.get());
+						tabData.m_246326_(DnzItemsModItems.GREENY_WOOD_ARMOR_CHESTPLATE.get());
+						tabData.m_246326_(DnzItemsModItems.GREENY_WOOD_ARMOR_LEGGINGS.get());
+						tabData.m_246326_(DnzItemsModItems.GREENY_WOOD_ARMOR_BOOTS.get());
+						tabData.m_246326_(DnzItemsModItems.GREENY_AXE.get());
+						tabData.m_246326_(DnzItemsModItems.GOLD_BULLET.get());
+						tabData.m_246326_(DnzItemsModItems.D_PICKAXE_TIRE_III.get());
+						tabData.m_246326_(DnzItemsModItems.DARK_HELMET.get());
+						tabData.m_246326_(DnzItemsModItems.DARK_CHESTPLATE.get());
+						tabData.m_246326_(DnzItemsModItems.DARK_LEGGINGS.get());
+						tabData.m_246326_(DnzItemsModItems.DARK_BOOTS.get());
+						tabData.m_246326_(DnzItemsModItems.DARK_GRANITE_SWORD.get());
+						tabData.m_246326_(DnzItemsModItems.DARK_GRANITE_PICKAXE.get());
+						tabData.m_246326_(DnzItemsModItems.DARK_GRANITE_AXE.get());
+						tabData.m_246326_(DnzItemsModItems.DARKK_ARMOR_HELMET.get());
+						tabData.m_246326_(DnzItemsModItems.DARKK_ARMOR_CHESTPLATE.get());
+						tabData.m_246326_(DnzItemsModItems.DARKK_ARMOR_LEGGINGS.get());
+						tabData.m_246326_(DnzItemsModItems.DARKK_ARMOR_BOOTS.get());
+						tabData.m_246326_(DnzItemsModItems.DARK_HAMMER.get());
+						tabData.m_246326_(DnzItemsModItems.GLITCHED_HAMMER.get());
+						tabData.m_246326_(DnzItemsModItems.HAMMER.get());
+						tabData.m_246326_(DnzItemsModItems.D_GUN.get());
+						tabData.m_246326_(DnzItemsModItems.OZEL_MIZRAK.get());
 					}).m_257652_());
 	/**
 	 * withTabsBefore chains the mod tabs in order: tools, materials, blocks, special, ore nuggets.
@@ -89,89 +86,87 @@ public class DnzItemsModTabs {
 	 * same predecessor.
 	 */
 	public static final RegistryObject<CreativeModeTab> DNZMODMATERIALS = REGISTRY.register("dnzmodmaterials",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dnz_items.dnzmodmaterials")).m_257737_(() -> new ItemStack((ItemLike) DnzItemsModItems.D_INGOT.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dnz_items.dnzmodmaterials")).m_257737_(() -> new ItemStack(DnzItemsModItems.D_INGOT.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) DnzItemsModItems.KARMASIKCUBUK.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_INGOT.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DSTICK.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DPIECE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DPIECEMINI.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_FUEL.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_SWORD_EDGE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.THE_D_LAND.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.SWEETENER.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DSWEETENER.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DSWEETENERISNTREADY.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_APPLE_STEM.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_PERK_EMPTY.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_PERK_PICKAXE_UPGRADE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.D_PERK_SWORD_UPGRADE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DARK_GRANITE_PIECE.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.KARMASIK.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DARK_INGOT.get());
-					}).withTabsBefore(new ResourceLocation[]{DNZMODTOOLS.getId()}).m_257652_());
+						tabData.m_246326_(DnzItemsModItems.KARMASIKCUBUK.get());
+						tabData.m_246326_(DnzItemsModItems.D_INGOT.get());
+						tabData.m_246326_(DnzItemsModItems.DSTICK.get());
+						tabData.m_246326_(DnzItemsModItems.DPIECE.get());
+						tabData.m_246326_(DnzItemsModItems.DPIECEMINI.get());
+						tabData.m_246326_(DnzItemsModItems.D_FUEL.get());
+						tabData.m_246326_(DnzItemsModItems.D_SWORD_EDGE.get());
+						tabData.m_246326_(DnzItemsModItems.THE_D_LAND.get());
+						tabData.m_246326_(DnzItemsModItems.SWEETENER.get());
+						tabData.m_246326_(DnzItemsModItems.DSWEETENER.get());
+						tabData.m_246326_(DnzItemsModItems.DSWEETENERISNTREADY.get());
+						tabData.m_246326_(DnzItemsModItems.D_APPLE_STEM.get());
+						tabData.m_246326_(DnzItemsModItems.D_PERK_EMPTY.get());
+						tabData.m_246326_(DnzItemsModItems.D_PERK_PICKAXE_UPGRADE.get());
+						tabData.m_246326_(DnzItemsModItems.D_PERK_SWORD_UPGRADE.get());
+						tabData.m_246326_(DnzItemsModItems.DARK_GRANITE_PIECE.get());
+						tabData.m_246326_(DnzItemsModItems.KARMASIK.get());
+						tabData.m_246326_(DnzItemsModItems.DARK_INGOT.get());
+					}).withTabsBefore(DNZMODTOOLS.getId()).m_257652_());
 	public static final RegistryObject<CreativeModeTab> DNZMODBLOCKS = REGISTRY.register("dnzmodblocks",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dnz_items.dnzmodblocks")).m_257737_(() -> new ItemStack((ItemLike) DnzItemsModBlocks.D_PLANKS.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dnz_items.dnzmodblocks")).m_257737_(() -> new ItemStack(DnzItemsModBlocks.D_PLANKS.get()))
 					.m_257501_((parameters, tabData) -> {
-						// Block entries are cast to Block and passed through m_5456_ instead of
-						// being cast to ItemLike as items are. The cast throws ClassCastException
-						// if the registry object holds anything other than a Block.
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_WOOD.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_LOG.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_PLANKS.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_LEAVES.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_FENCE.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_FENCE_GATE.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_PRESSURE_PLATE.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_BUTTON.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_DOOR.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_STONE.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_DIRT.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_GRASS_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_ORE_2.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_FUEL_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_GRASS.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.DARK_GRANITE.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.KARMASIK_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.KARMASIK_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.INTENSY_DARK_GRANITE.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.DARK_BLOCK.get()).m_5456_());
-					}).withTabsBefore(new ResourceLocation[]{DNZMODMATERIALS.getId()}).m_257652_());
+						// Block entries are passed as their item, through m_5456_.
+						tabData.m_246326_(DnzItemsModBlocks.D_ORE.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_BLOCK.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_WOOD.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_LOG.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_PLANKS.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_LEAVES.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_STAIRS.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_SLAB.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_FENCE.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_FENCE_GATE.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_PRESSURE_PLATE.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_BUTTON.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_DOOR.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_STONE.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_DIRT.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_GRASS_BLOCK.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_ORE_2.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_FUEL_ORE.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_GRASS.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.DARK_GRANITE.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.KARMASIK_BLOCK.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.KARMASIK_ORE.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.INTENSY_DARK_GRANITE.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.DARK_BLOCK.get().m_5456_());
+					}).withTabsBefore(DNZMODMATERIALS.getId()).m_257652_());
 	public static final RegistryObject<CreativeModeTab> DNZMOD_SPECIAL = REGISTRY.register("dnzmod_special",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dnz_items.dnzmod_special")).m_257737_(() -> new ItemStack((ItemLike) DnzItemsModBlocks.VOID_CHEST.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dnz_items.dnzmod_special")).m_257737_(() -> new ItemStack(DnzItemsModBlocks.VOID_CHEST.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_(((Block) DnzItemsModBlocks.D_CRAFTER_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.VOID_CHEST.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.TESTBLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.ENCHANT_BOOSTER.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.FREEZER.get()).m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.D_CRAFTER_BLOCK.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.VOID_CHEST.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.TESTBLOCK.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.ENCHANT_BOOSTER.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.FREEZER.get().m_5456_());
 						// This tab mixes blocks with one plain item, so each entry keeps the form
 						// its own registry requires.
-						tabData.m_246326_((ItemLike) DnzItemsModItems.REC_BOOK_D_CRAFTER.get());
-					}).withTabsBefore(new ResourceLocation[]{DNZMODBLOCKS.getId()}).m_257652_());
+						tabData.m_246326_(DnzItemsModItems.REC_BOOK_D_CRAFTER.get());
+					}).withTabsBefore(DNZMODBLOCKS.getId()).m_257652_());
 	public static final RegistryObject<CreativeModeTab> DNZ_MOD_ORE_NUGGETS = REGISTRY.register("dnz_mod_ore_nuggets",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dnz_items.dnz_mod_ore_nuggets")).m_257737_(() -> new ItemStack((ItemLike) DnzItemsModItems.DPIECE.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dnz_items.dnz_mod_ore_nuggets")).m_257737_(() -> new ItemStack(DnzItemsModItems.DPIECE.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Plants and nuggets are interleaved rather than grouped, and the tab
 						// shows them in exactly this sequence.
-						tabData.m_246326_(((Block) DnzItemsModBlocks.GREENYPLANT.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.COAL_PLANT.get()).m_5456_());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.COAL_NUGGET.get());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.IRON_PLANT.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.GOLD_PLANT.get()).m_5456_());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.LAPIS_NUGGET.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.REDSTONE_NUGGET.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.EMERALD_NUGGET.get());
-						tabData.m_246326_((ItemLike) DnzItemsModItems.DIAMOND_NUGGET.get());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.LAPIS_PLANT.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.REDSTONE_PLANT.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.DIAMOND_PLANT.get()).m_5456_());
-						tabData.m_246326_(((Block) DnzItemsModBlocks.EMERALD_PLANT.get()).m_5456_());
-					}).withTabsBefore(new ResourceLocation[]{DNZMOD_SPECIAL.getId()}).m_257652_());
+						tabData.m_246326_(DnzItemsModBlocks.GREENYPLANT.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.COAL_PLANT.get().m_5456_());
+						tabData.m_246326_(DnzItemsModItems.COAL_NUGGET.get());
+						tabData.m_246326_(DnzItemsModBlocks.IRON_PLANT.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.GOLD_PLANT.get().m_5456_());
+						tabData.m_246326_(DnzItemsModItems.LAPIS_NUGGET.get());
+						tabData.m_246326_(DnzItemsModItems.REDSTONE_NUGGET.get());
+						tabData.m_246326_(DnzItemsModItems.EMERALD_NUGGET.get());
+						tabData.m_246326_(DnzItemsModItems.DIAMOND_NUGGET.get());
+						tabData.m_246326_(DnzItemsModBlocks.LAPIS_PLANT.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.REDSTONE_PLANT.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.DIAMOND_PLANT.get().m_5456_());
+						tabData.m_246326_(DnzItemsModBlocks.EMERALD_PLANT.get().m_5456_());
+					}).withTabsBefore(DNZMOD_SPECIAL.getId()).m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
@@ -179,19 +174,19 @@ public class DnzItemsModTabs {
 		// CreativeModeTabs share the same key instances. The two branches are exclusive, so one
 		// event never fills both tabs.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) DnzItemsModItems.D_SPIDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DnzItemsModItems.D_ZOMBIE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DnzItemsModItems.D_BLAZE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DnzItemsModItems.FRIENDLY_D_SPIDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DnzItemsModItems.DARK_GRANITE_MONSTER_SPAWN_EGG.get());
+			tabData.m_246326_(DnzItemsModItems.D_SPIDER_SPAWN_EGG.get());
+			tabData.m_246326_(DnzItemsModItems.D_ZOMBIE_SPAWN_EGG.get());
+			tabData.m_246326_(DnzItemsModItems.D_BLAZE_SPAWN_EGG.get());
+			tabData.m_246326_(DnzItemsModItems.FRIENDLY_D_SPIDER_SPAWN_EGG.get());
+			tabData.m_246326_(DnzItemsModItems.DARK_GRANITE_MONSTER_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) DnzItemsModItems.D_APPLE.get());
-			tabData.m_246326_((ItemLike) DnzItemsModItems.CHOCO.get());
-			tabData.m_246326_((ItemLike) DnzItemsModItems.CHOCOLATE_BAR.get());
-			tabData.m_246326_((ItemLike) DnzItemsModItems.CHOCOLATE_BAR_2.get());
-			tabData.m_246326_((ItemLike) DnzItemsModItems.FREEZED_ROTTEN_MEAT.get());
-			tabData.m_246326_((ItemLike) DnzItemsModItems.COOKED_ROTTEN_MEAT.get());
-			tabData.m_246326_((ItemLike) DnzItemsModItems.SUSPICIOUS_MEAT.get());
+			tabData.m_246326_(DnzItemsModItems.D_APPLE.get());
+			tabData.m_246326_(DnzItemsModItems.CHOCO.get());
+			tabData.m_246326_(DnzItemsModItems.CHOCOLATE_BAR.get());
+			tabData.m_246326_(DnzItemsModItems.CHOCOLATE_BAR_2.get());
+			tabData.m_246326_(DnzItemsModItems.FREEZED_ROTTEN_MEAT.get());
+			tabData.m_246326_(DnzItemsModItems.COOKED_ROTTEN_MEAT.get());
+			tabData.m_246326_(DnzItemsModItems.SUSPICIOUS_MEAT.get());
 		}
 	}
 }
