@@ -35,9 +35,6 @@ public class ChocoItem extends Item {
 		// The parent runs first. The procedure gets only the entity, so the stack returned is
 		// always the parent's result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChocoFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -34,9 +34,6 @@ public class ChocolateBar2Item extends Item {
 		// The parent runs before the procedure, and its result is returned unchanged. The
 		// procedure is given only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChocolateBar2FoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -48,9 +48,6 @@ public class DApple2Item extends Item {
 		// The parent runs first and its result is what callers get back. The procedure only
 		// receives the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Dapplefoodeaten2Procedure.execute(entity);
 		return retval;
 	}

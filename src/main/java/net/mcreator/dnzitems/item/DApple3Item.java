@@ -46,9 +46,6 @@ public class DApple3Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The procedure runs after the parent, and the parent's stack is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Dapplefoodeaten3Procedure.execute(entity);
 		return retval;
 	}

@@ -43,9 +43,6 @@ public class DAppleItem extends Item {
 		// The parent runs first and its result is returned unchanged. DAppleFoodEatenProcedure
 		// sees only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -29,9 +29,6 @@ public class FreezedRottenMeatItem extends Item {
 		// The parent's stack is returned unchanged. FreezedRottenMeatFoodEatenProcedure runs
 		// afterwards and is given only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FreezedRottenMeatFoodEatenProcedure.execute(entity);
 		return retval;
 	}
