@@ -19,7 +19,7 @@ public class FreezedRottenMeatItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 0 for every block state.
 		return 0F;
 	}

@@ -51,7 +51,7 @@ public class RecipeBookGUIScreen extends AbstractContainerScreen<RecipeBookGUIMe
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Reset the colour to opaque white so the textures are not tinted by earlier state.
         // Blending lets transparent pixels in the overlays show the background.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -75,14 +75,14 @@ public class RecipeBookGUIScreen extends AbstractContainerScreen<RecipeBookGUIMe
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // 256 is the Escape key
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             // Returning true stops Escape from reaching the superclass handler.
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class Screen {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}
 }
